@@ -1,0 +1,46 @@
+package com.calbeto.compressing.item;
+
+import com.calbeto.compressing.init.CompressingModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CompressedDiamondHoeItem extends HoeItem {
+	/**
+	 * After the tier, 0 and -2.4f are the attack damage and attack speed values HoeItem takes.
+	 */
+	public CompressedDiamondHoeItem() {
+		// This tier is a private anonymous instance, so its values affect only this hoe.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3124;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return -1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			// Lists the compressed diamond and this hoe itself. Both get() calls run only when
+			// asked, after item registration.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CompressingModItems.COMPRESSED_DIAMOND.get()), new ItemStack(CompressingModItems.COMPRESSED_DIAMOND_HOE.get()));
+			}
+		}, 0, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
