@@ -20,11 +20,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CompressingModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "compressing");
 	/**
 	 * Must stay above the entries: static fields initialize in textual order, so an entry placed
 	 * above it would call register on null.
 	 */
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "compressing");
 	public static final RegistryObject<Block> COMPRESSOR = REGISTRY.register("compressor", () -> new CompressorBlock());
 	/**
 	 * Suppliers are deferred, so each block is built only when Forge fires block registration.
